@@ -12,7 +12,6 @@ public class config {
      */
     @Bean
     RestTemplate getRestTemplate(){
-        RestTemplate restTemplate = new RestTemplate();
-        return restTemplate;
+        return new RestTemplate();
     }
 }
